@@ -1,0 +1,44 @@
+package ejb;
+
+import static org.junit.Assert.*;
+
+import java.sql.Date;
+
+import javax.ejb.EJB;
+import javax.ejb.embeddable.EJBContainer;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class EJBTest {
+
+	private static final EJBContainer container = EJBContainer.createEJBContainer();
+
+	@EJB
+	private CorsiEJBRemote corsi;
+	@EJB
+	private DocenteEJBRemote docenti;
+	@EJB
+	private SedeEJBRemote sedi;
+	@EJB
+	private EdizioneEJBRemote edizioni;
+	@EJB
+	private FrequenzeEJBRemote frequenze;
+
+	@Before
+	public void inject() throws Exception {
+		container.getContext().bind("inject", this);
+	}
+
+	@Test
+	public void frequenze() throws Exception {
+		assertTrue(frequenze.inserisciFrequenze(1, 10, 100));
+		assertTrue(frequenze.inserisciFrequenze(2, 20, 200));
+		assertTrue(frequenze.modificaIdcorsoByIdedizione(1, 300));
+		assertFalse(frequenze.modificaIdcorsoByIdedizione(9, 300));
+		frequenze.deleteFrequenze(2);
+		assertEquals(1, frequenze.find().size());
+		assertEquals(300, frequenze.find().get(0).getIdEdizione());
+	}
+
+}
