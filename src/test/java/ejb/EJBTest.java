@@ -41,4 +41,14 @@ public class EJBTest {
 		assertEquals(300, frequenze.find().get(0).getIdEdizione());
 	}
 
+	@Test
+	public void corsi() throws Exception {
+		assertTrue(corsi.inserisciCorso(1, "Java"));
+		assertTrue(corsi.modificaNomeCorsoById(1, "EE"));
+		assertFalse(corsi.modificaNomeCorsoById(9, "SQL"));
+		assertEquals("EE", corsi.find().get(0).getNomeCorso());
+		corsi.deleteCorso(1);
+		assertTrue(corsi.find().isEmpty());
+	}
+
 }
