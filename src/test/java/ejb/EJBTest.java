@@ -51,4 +51,13 @@ public class EJBTest {
 		assertTrue(corsi.find().isEmpty());
 	}
 
+	@Test
+	public void docenti() throws Exception {
+		assertTrue(docenti.inserisciDocente(1, "Anna", "Rossi", "a@b.it"));
+		assertTrue(docenti.modificaNomeDocenteById(1, "Maria"));
+		assertEquals("Maria", docenti.find().get(0).getNome());
+		docenti.deleteDocente(1);
+		assertTrue(docenti.find().isEmpty());
+	}
+
 }
