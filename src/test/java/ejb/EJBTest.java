@@ -60,4 +60,13 @@ public class EJBTest {
 		assertTrue(docenti.find().isEmpty());
 	}
 
+	@Test
+	public void sedi() throws Exception {
+		assertTrue(sedi.inserisciSede(1, "Roma", "Via Po", "RM"));
+		assertTrue(sedi.modificaIdsedeBycitta(5, "Roma"));
+		assertEquals(5, sedi.find().get(0).getIdSede());
+		sedi.deleteSede(5);
+		assertTrue(sedi.find().isEmpty());
+	}
+
 }
