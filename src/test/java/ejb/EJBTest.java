@@ -69,4 +69,15 @@ public class EJBTest {
 		assertTrue(sedi.find().isEmpty());
 	}
 
+	@Test
+	public void edizioni() throws Exception {
+		Date data = Date.valueOf("2026-03-02");
+		assertTrue(edizioni.inserisciEdizione(1, 1, 2, 3, data, data));
+		assertTrue(edizioni.modificaIdcorsoById(1, 4));
+		assertEquals(4, edizioni.find().get(0).getIdCorso());
+		assertEquals(data, edizioni.find().get(0).getDataInizio());
+		edizioni.deleteEdizione(1);
+		assertTrue(edizioni.find().isEmpty());
+	}
+
 }
