@@ -9,8 +9,8 @@ import javax.ejb.Stateless;
 @Stateless
 public class FrequenzeEJB extends AbstractEJB implements FrequenzeEJBLocal, FrequenzeEJBRemote {
 
-	public boolean inserisciFrequenze(int i, int idCorso, int idSede) throws Exception {
-		return update("INSERT INTO frequenze VALUES (?, ?, ?)", i, idCorso, idSede);
+	public boolean inserisciFrequenze(int i, int idPartecipante, int idEdizione) throws Exception {
+		return update("INSERT INTO frequenze VALUES (?, ?, ?)", i, idPartecipante, idEdizione);
 	}
 
 	public ArrayList<FrequenzeDto> find() throws Exception {

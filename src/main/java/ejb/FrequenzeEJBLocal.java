@@ -12,7 +12,7 @@ import javax.ejb.Local;
 @Local
 public interface FrequenzeEJBLocal {
 
-	public boolean inserisciFrequenze(int i, int idCorso, int idSede) throws Exception;
+	public boolean inserisciFrequenze(int i, int idPartecipante, int idEdizione) throws Exception;
 
 	public ArrayList<FrequenzeDto> find() throws Exception;
 

@@ -13,7 +13,7 @@ import javax.ejb.Remote;
 @Remote
 public interface FrequenzeEJBRemote {
 
-	public boolean inserisciFrequenze(int i, int idCorso, int idSede) throws Exception;
+	public boolean inserisciFrequenze(int i, int idPartecipante, int idEdizione) throws Exception;
 
 	public ArrayList<FrequenzeDto> find() throws Exception;
 
